@@ -1,0 +1,6 @@
+package java.util;
+
+public abstract class AbstractCollection<E> implements Collection<E>
+{
+
+}

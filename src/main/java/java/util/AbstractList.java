@@ -1,0 +1,6 @@
+package java.util;
+
+public abstract class AbstractList<E> extends AbstractCollection<E> implements List<E>
+{
+
+}
