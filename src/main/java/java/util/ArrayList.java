@@ -68,9 +68,8 @@ public class ArrayList<E> extends AbstractList<E> implements List<E>, RandomAcce
     private void grow(int newSize)
     {
         Object[] tmp = new Object[newSize];
-        final int siz = data.length;
 
-        for (int i = 0; i < siz; i++)
+        for (int i = 0; i < data.length; i++)
         {
             tmp[i] = data[i];
         }
