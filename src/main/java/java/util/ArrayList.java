@@ -76,13 +76,13 @@ public class ArrayList<E> extends AbstractList<E> implements List<E>, RandomAcce
         data = tmp;
     }
 
-    public void ensureCapacity(int size)
+    public void ensureCapacity(int minCapacity)
     {
-        if (size > data.length)
+        if (minCapacity > data.length)
         {
-            if (size > (data.length*2))
+            if (minCapacity > (data.length*2))
             {
-                grow(size);
+                grow(minCapacity);
             }
             else
             {
